@@ -91,15 +91,15 @@ public class RageiumalloyblockBlock extends RagemodModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Each coordinate is the block corner plus a value in [0, 1). For example, x 10
 				// with 0.25 gives 10.25, so particles start inside the block's cube.
-				double particleX = (double) ((float) x + random.nextFloat());
-				double particleY = (double) ((float) y + random.nextFloat());
-				double particleZ = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (r - 0.5) * 0.3, which falls in about [-0.15, 0.15).
 				// For example, r 0.9 gives 0.12.
-				double velX = (double) (((double) random.nextFloat() - 0.5D) * 0.2999999985098839D);
-				double velY = (double) (((double) random.nextFloat() - 0.5D) * 0.2999999985098839D);
-				double velZ = (double) (((double) random.nextFloat() - 0.5D) * 0.2999999985098839D);
+				double velX = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double velY = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				world.func_195594_a(Particle2Particle.particle, particleX, particleY, particleZ, velX, velY, velZ);
 			}
 		}
